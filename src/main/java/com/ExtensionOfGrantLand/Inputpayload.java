@@ -1,0 +1,22 @@
+package com.ExtensionOfGrantLand;
+
+public class Inputpayload implements java.io.Serializable {
+    private String requestNo;
+    private java.math.BigDecimal amount;
+
+    public String getRequestNo() {
+        return requestNo;
+    }
+
+    public void setRequestNo(String requestNo) {
+        this.requestNo = requestNo;
+    }
+
+    public java.math.BigDecimal getAmount() {
+        return amount;
+    }
+
+    public void setAmount(java.math.BigDecimal amount) {
+        this.amount = amount;
+    }
+}
