@@ -32,7 +32,7 @@ public class PSServiceMiddleLayerServicePaymentPortBindingStub extends org.apach
     }
 
     /**
-     * The request's type stands at index type of the cached types and its answer's type right after.
+     * type is the request's index in the cached types; its answer's type comes right after it.
      */
     private Object invoke(String operation, int type, Object arg0, UserContext userContext) throws RemoteException {
         OperationDesc oper = new OperationDesc();
